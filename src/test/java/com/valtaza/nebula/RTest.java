@@ -2,8 +2,10 @@ package com.valtaza.nebula;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -26,6 +28,8 @@ public class RTest {
         }
         assertEquals(2072, R.drawable.class.getFields().length);
         assertEquals(0, resources.getIdentifier("no_such_icon", "drawable", pack));
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        assertNull(packages.getPackageInfo(pack, PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     @Test
